@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder; defines no event handlers.
+ */
+public class mcreator_GlobalEventsCmdAlvin {
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Empty holder; declares no variables.
+ */
+public class mcreator_VarListCmdAlvin {
+
+}
