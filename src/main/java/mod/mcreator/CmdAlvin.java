@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@Mod(modid = "CmdAlvin")
+public class CmdAlvin {
+
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxyCmdAlvin", serverSide = "mod.mcreator.CommonProxyCmdAlvin")
+	public static CommonProxyCmdAlvin proxy;
+
+	@Mod.Instance
+	public static CmdAlvin instance;
+
+	mcreator_cMDalvinSong mcreator_0 = new mcreator_cMDalvinSong();
+
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_cMDalvinSong.instance = instance;
+		mcreator_0.preInit(event);
+	}
+
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		proxy.registerRenderers(this);
+	}
+
+	@Mod.EventHandler
+	public void serverLoad(FMLServerStartingEvent event) {
+		mcreator_0.serverLoad(event);
+	}
+
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's player.
+package net.minecraft.entity.player;
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.BlockPos;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.world.World;
+
+public class EntityPlayer implements ICommandSender {
+
+	public final World field_70170_p;
+
+	private final BlockPos pos;
+
+	public EntityPlayer(World world, BlockPos pos) {
+		field_70170_p = world;
+		this.pos = pos;
+	}
+
+	public BlockPos func_180425_c() {
+		return pos;
+	}
+
+	public void func_145747_a(ChatComponentText text) {
+		System.out.println(text);
+	}
+
+}

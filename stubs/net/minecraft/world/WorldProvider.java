@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's world provider.
+package net.minecraft.world;
+
+public class WorldProvider {
+
+	private final int dimension;
+
+	public WorldProvider(int dimension) {
+		this.dimension = dimension;
+	}
+
+	public int func_177502_q() {
+		return dimension;
+	}
+
+}
