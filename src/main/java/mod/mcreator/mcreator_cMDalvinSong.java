@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.BlockPos;
@@ -76,22 +75,19 @@ public class mcreator_cMDalvinSong {
 			int x = sender.func_180425_c().func_177958_n();
 			int y = sender.func_180425_c().func_177956_o();
 			int z = sender.func_180425_c().func_177952_p();
-			// Cast assumes the sender is a player; a console or command block sender throws
-			// ClassCastException here.
-			EntityPlayer entity = (EntityPlayer) sender;
-			// Pick the server world in the player's dimension, falling back to the first one
+			// Pick the server world in the sender's dimension, falling back to the first one
 			WorldServer worldServer = null;
 			WorldServer[] worldArray = MinecraftServer.func_71276_C().field_71305_c;
 			for (WorldServer world : worldArray) {
 				// No break, so if several worlds match, the last match wins.
-				if (world.field_73011_w.func_177502_q() == entity.field_70170_p.field_73011_w.func_177502_q())
+				if (world.field_73011_w.func_177502_q() == sender.func_130014_f_().field_73011_w.func_177502_q())
 					worldServer = world;
 			}
 			// When no dimension matches, the first loaded world is used, which may not be where
 			// the player stands.
 			if (worldServer == null)
 				worldServer = worldArray[0];
-			entity.func_145747_a(new ChatComponentText("//alvin"));
+			sender.func_145747_a(new ChatComponentText("//alvin"));
 			World worldAccess = worldServer;
 			// Volume and pitch 1.0 play the sound unscaled.
 			worldAccess.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "CmdAlvin:Alvin", 1.0f, 1.0f);

@@ -26,9 +26,10 @@ public class CmdAlvinTest {
 	}
 
 	@Test
-	public void alvinPlaysInPlayersDimension() {
+	public void alvinPlaysInSendersDimension() {
 		assertEquals("//alvin\nCmdAlvin:Alvin at 5.5 70.5 5.5 in dimension -1 volume 1.0 pitch 1.0\n",
 				chat("5", "70", "5", "-1"));
+		assertEquals("//alvin\nCmdAlvin:Alvin at 0.5 0.5 0.5 in dimension 0 volume 1.0 pitch 1.0\n", chat());
 	}
 
 	@Test

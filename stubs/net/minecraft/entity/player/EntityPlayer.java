@@ -8,17 +8,21 @@ import net.minecraft.world.World;
 
 public class EntityPlayer implements ICommandSender {
 
-	public final World field_70170_p;
+	private final World world;
 
 	private final BlockPos pos;
 
 	public EntityPlayer(World world, BlockPos pos) {
-		field_70170_p = world;
+		this.world = world;
 		this.pos = pos;
 	}
 
 	public BlockPos func_180425_c() {
 		return pos;
+	}
+
+	public World func_130014_f_() {
+		return world;
 	}
 
 	public void func_145747_a(ChatComponentText text) {

@@ -1,19 +1,13 @@
 // Stand-in for Forge's mod annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
 
 	String modid();
 
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface EventHandler {
 	}
 
-	@Retention(RetentionPolicy.RUNTIME)
 	public @interface Instance {
 	}
 

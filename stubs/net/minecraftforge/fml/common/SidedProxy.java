@@ -1,10 +1,6 @@
 // Stand-in for Forge's proxy annotation.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SidedProxy {
 
 	String clientSide();
