@@ -7,7 +7,7 @@ public class CommonProxyCmdAlvin {
 	/**
 	 * No-op on the server; the client proxy overrides it to register renderers.
 	 */
-	public void registerRenderers(CmdAlvin instancee) {
+	public void registerRenderers(CmdAlvin instance) {
 	}
 
 }
