@@ -88,9 +88,8 @@ public class mcreator_cMDalvinSong {
 			if (worldServer == null)
 				worldServer = worldArray[0];
 			sender.func_145747_a(new ChatComponentText("//alvin"));
-			World worldAccess = worldServer;
 			// Volume and pitch 1.0 play the sound unscaled.
-			worldAccess.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "CmdAlvin:Alvin", 1.0f, 1.0f);
+			worldServer.func_72908_a(x + 0.5, y + 0.5, z + 0.5, "CmdAlvin:Alvin", 1.0f, 1.0f);
 
 		}
 
