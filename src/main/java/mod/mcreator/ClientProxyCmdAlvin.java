@@ -6,7 +6,7 @@ public class ClientProxyCmdAlvin extends CommonProxyCmdAlvin {
 	public void registerRenderers(CmdAlvin instance) {
 		// Client side only; the common proxy leaves rendering setup empty so a dedicated server
 		// never touches it.
-		instance.mcreator_0.registerRenderers();
+		instance.alvinSong.registerRenderers();
 	}
 
 }

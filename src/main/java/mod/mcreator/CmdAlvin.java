@@ -15,23 +15,23 @@ public class CmdAlvin {
 	@Mod.Instance
 	public static CmdAlvin instance;
 
-	mcreator_cMDalvinSong mcreator_0 = new mcreator_cMDalvinSong();
+	mcreator_cMDalvinSong alvinSong = new mcreator_cMDalvinSong();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_cMDalvinSong.instance = instance;
-		mcreator_0.preInit(event);
+		alvinSong.preInit(event);
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event) {
-		mcreator_0.load(event);
+		alvinSong.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
+		alvinSong.serverLoad(event);
 	}
 
 }
